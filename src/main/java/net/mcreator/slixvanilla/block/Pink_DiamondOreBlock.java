@@ -1,0 +1,9 @@
+package net.mcreator.slixvanilla.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Pink_DiamondOreBlock extends Block {
+	public Pink_DiamondOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+	}
+}
