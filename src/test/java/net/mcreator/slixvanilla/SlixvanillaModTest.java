@@ -38,8 +38,8 @@ class SlixvanillaModTest {
 	void tabsShowTheirEntriesInOrder() {
 		assertLinesMatch(List.of("tab minecraft:natural_blocks ruby_ore pink_diamond_ore pink_diamond_block", "tab minecraft:tools_and_utilities ruby_pickaxe( \\w+){14} emerald_t_hoe",
 				"tab minecraft:combat pink_diamond_armor_helmet( \\w+){3} emerald_t_sword( \\w+){3} emerald_a_armor_boots", "tab minecraft:ingredients ruby_ingot pink_diamond the_start",
-				"tab slixs_weapons_tab: item_group.slixvanilla.slixs_weapons_tab (item_group.slixvanilla.slixs_weapons_tab), icon glass_sword glass_sword ruby_sword obsidian_sword pink_diamond_sword",
-				"tab slixs_armor_tab: item_group.slixvanilla.slixs_armor_tab .item_group.slixvanilla.slixs_armor_tab., icon obsidian_armor_helmet ruby_armor_helmet( \\w+){6} obsidian_armor_boots", ">> features >>"), lines);
+				"tab slixs_weapons_tab: Slix's Weapons (item_group.slixvanilla.slixs_weapons_tab), icon glass_sword glass_sword ruby_sword obsidian_sword pink_diamond_sword",
+				"tab slixs_armor_tab: Slix's Armor .item_group.slixvanilla.slixs_armor_tab., icon obsidian_armor_helmet ruby_armor_helmet( \\w+){6} obsidian_armor_boots", ">> features >>"), lines);
 	}
 
 	@Test
