@@ -32,16 +32,18 @@ public class StandInLauncher {
 		IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		for (var url : Collections.list(getSystemResources("")))
-			if (url.getProtocol().equals("file"))
-				for (Path file : Files.walk(Path.of(url.toURI())).toList())
+			if (url.getProtocol().equals("file")) {
+				Path root = Path.of(url.toURI());
+				for (Path file : Files.walk(root).toList())
 					if (file.toString().endsWith(".class")) {
-						String name = Path.of(url.toURI()).relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
+						String name = root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
 						Class<?> type = Class.forName(name, false, getSystemClassLoader());
 						if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 							(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 						if (type.isAnnotationPresent(Mod.class))
 							type.getConstructor().newInstance();
 					}
+			}
 		// 3: one registration event per registry, in the game's order.
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 		for (var registry : List.of(BLOCKS, ITEMS, FEATURES, Registries.f_279569_)) {
