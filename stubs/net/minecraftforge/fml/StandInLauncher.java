@@ -73,14 +73,15 @@ public class StandInLauncher {
 				System.out.println(text);
 		}
 		// 5: each feature, configured from its file, at one position in each vanilla dimension.
-		var server = new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		var dimensions = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_);
+		var server = new MinecraftServer(dimensions);
 		var pos = new BlockPos(0, 16, 0);
 		for (var feature : REGISTRIES.get(FEATURES).entrySet()) {
 			var id = feature.getKey();
 			var config = json("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json").getAsJsonObject("config");
 			var name = config.getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
 			var block = (Block) REGISTRIES.get(BLOCKS).get(new ResourceLocation(name));
-			for (var dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
+			for (var dimension : dimensions) {
 				var level = server.m_129880_(dimension);
 				var placed = ((Feature<OreConfiguration>) feature.getValue()).m_142674_(new FeaturePlaceContext<>(level, pos, new OreConfiguration(block.m_49966_())));
 				System.out.println("feature " + id + " in " + dimension + ": placed " + (placed ? ids.get(level.m_8055_(pos).m_60734_()) : "nothing"));
