@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -79,9 +78,9 @@ public class SlixvanillaModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// These are added through their Block entries and converted, not through the BlockItem
 			// fields in SlixvanillaModItems.
-			tabData.m_246326_(((Block) SlixvanillaModBlocks.RUBY_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) SlixvanillaModBlocks.PINK_DIAMOND_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) SlixvanillaModBlocks.PINK_DIAMOND_BLOCK.get()).m_5456_());
+			tabData.m_246326_(SlixvanillaModBlocks.RUBY_ORE.get().m_5456_());
+			tabData.m_246326_(SlixvanillaModBlocks.PINK_DIAMOND_ORE.get().m_5456_());
+			tabData.m_246326_(SlixvanillaModBlocks.PINK_DIAMOND_BLOCK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_((ItemLike) SlixvanillaModItems.RUBY_PICKAXE.get());
