@@ -1,4 +1,4 @@
-// Minecraft and Forge stand-in: plays the game's part at start-up, as design.md tells, and prints what the mod made.
+// Minecraft and Forge stand-in: plays the game's part at start-up, and prints what the mod made.
 package net.minecraftforge.fml;
 
 import static java.lang.ClassLoader.*;
@@ -27,7 +27,7 @@ public class StandInLauncher {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		// 1 and 2: the classes in the class directories; subscribers go on their bus, and the mod is
+		// The classes in the class directories; subscribers go on their bus, and the mod is
 		// made while the loading context answers the mod bus.
 		IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
@@ -44,14 +44,14 @@ public class StandInLauncher {
 							type.getConstructor().newInstance();
 					}
 			}
-		// 3: one registration event per registry, in the game's order.
+		// One registration event per registry, in the game's order.
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 		for (var registry : List.of(BLOCKS, ITEMS, FEATURES, Registries.f_279569_)) {
 			REGISTRIES.put(registry, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(registry, REGISTRIES.get(registry)));
 			REGISTRIES.get(registry).forEach((id, value) -> ids.put(value, id));
 		}
-		// 4: the vanilla tabs, then the mod's; a mod tab's own entries come before the tab event's.
+		// The vanilla tabs, then the mod's; a mod tab's own entries come before the tab event's.
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 		for (var field : CreativeModeTabs.class.getFields())
 			tabs.add((ResourceKey<CreativeModeTab>) field.get(null));
@@ -72,7 +72,7 @@ public class StandInLauncher {
 			if (!entries.isEmpty())
 				System.out.println(text);
 		}
-		// 5: each feature, configured from its file, at one position in each vanilla dimension.
+		// Each feature, configured from its file, at one position in each vanilla dimension.
 		var dimensions = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_);
 		var server = new MinecraftServer(dimensions);
 		var pos = new BlockPos(0, 16, 0);
